@@ -29,7 +29,7 @@ public interface HotelClassifyDocument extends org.apache.xmlbeans.XmlObject {
      * failure here surfaces as an error on first use of this interface, not at a later call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            Object.class.cast(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HotelClassifyClassRefs.hotelClassifyDocumentClass == null ? (HotelClassifyClassRefs.hotelClassifyDocumentClass = HotelClassifyClassRefs.loadClass("hubs1.net.propgroup.HotelClassifyDocument")) : HotelClassifyClassRefs.hotelClassifyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DE47A41C0732F836FFCA9227EC03B25").resolveHandle("hotelclassify6a7edoctype"));
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HotelClassifyClassRefs.hotelClassifyDocumentClass == null ? (HotelClassifyClassRefs.hotelClassifyDocumentClass = HotelClassifyClassRefs.loadClass("hubs1.net.propgroup.HotelClassifyDocument")) : HotelClassifyClassRefs.hotelClassifyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DE47A41C0732F836FFCA9227EC03B25").resolveHandle("hotelclassify6a7edoctype");
 
     /**
      * Gets the "HotelClassify" element
@@ -57,7 +57,7 @@ public interface HotelClassifyDocument extends org.apache.xmlbeans.XmlObject {
          * reference is a separate field, so the two types resolve independently.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                Object.class.cast(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HotelClassifyClassRefs.hotelClassifyClass == null ? (HotelClassifyClassRefs.hotelClassifyClass = HotelClassifyClassRefs.loadClass("hubs1.net.propgroup.HotelClassifyDocument$HotelClassify")) : HotelClassifyClassRefs.hotelClassifyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DE47A41C0732F836FFCA9227EC03B25").resolveHandle("hotelclassify1d3aelemtype"));
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HotelClassifyClassRefs.hotelClassifyClass == null ? (HotelClassifyClassRefs.hotelClassifyClass = HotelClassifyClassRefs.loadClass("hubs1.net.propgroup.HotelClassifyDocument$HotelClassify")) : HotelClassifyClassRefs.hotelClassifyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DE47A41C0732F836FFCA9227EC03B25").resolveHandle("hotelclassify1d3aelemtype");
 
         /**
          * Gets the "Code" value

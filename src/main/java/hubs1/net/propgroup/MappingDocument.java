@@ -29,7 +29,7 @@ public interface MappingDocument extends org.apache.xmlbeans.XmlObject {
      * ship with the same compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            Object.class.cast(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MappingClassRefs.mappingDocumentClass == null ? (MappingClassRefs.mappingDocumentClass = MappingClassRefs.loadClass("hubs1.net.propgroup.MappingDocument")) : MappingClassRefs.mappingDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DE47A41C0732F836FFCA9227EC03B25").resolveHandle("mapping9308doctype"));
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MappingClassRefs.mappingDocumentClass == null ? (MappingClassRefs.mappingDocumentClass = MappingClassRefs.loadClass("hubs1.net.propgroup.MappingDocument")) : MappingClassRefs.mappingDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DE47A41C0732F836FFCA9227EC03B25").resolveHandle("mapping9308doctype");
 
     /**
      * Gets the "Mapping" element
@@ -57,7 +57,7 @@ public interface MappingDocument extends org.apache.xmlbeans.XmlObject {
          * is required for Class.forName to find a nested interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                Object.class.cast(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MappingClassRefs.mappingClass == null ? (MappingClassRefs.mappingClass = MappingClassRefs.loadClass("hubs1.net.propgroup.MappingDocument$Mapping")) : MappingClassRefs.mappingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DE47A41C0732F836FFCA9227EC03B25").resolveHandle("mapping7a0eelemtype"));
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MappingClassRefs.mappingClass == null ? (MappingClassRefs.mappingClass = MappingClassRefs.loadClass("hubs1.net.propgroup.MappingDocument$Mapping")) : MappingClassRefs.mappingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DE47A41C0732F836FFCA9227EC03B25").resolveHandle("mapping7a0eelemtype");
 
         /**
          * Gets the "ErrorCodeMapping" element
@@ -84,7 +84,7 @@ public interface MappingDocument extends org.apache.xmlbeans.XmlObject {
              * Same pattern one level deeper; the class name therefore carries two '$' separators.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    Object.class.cast(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MappingClassRefs.errorCodeMappingClass == null ? (MappingClassRefs.errorCodeMappingClass = MappingClassRefs.loadClass("hubs1.net.propgroup.MappingDocument$Mapping$ErrorCodeMapping")) : MappingClassRefs.errorCodeMappingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DE47A41C0732F836FFCA9227EC03B25").resolveHandle("errorcodemapping49d9elemtype"));
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MappingClassRefs.errorCodeMappingClass == null ? (MappingClassRefs.errorCodeMappingClass = MappingClassRefs.loadClass("hubs1.net.propgroup.MappingDocument$Mapping$ErrorCodeMapping")) : MappingClassRefs.errorCodeMappingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DE47A41C0732F836FFCA9227EC03B25").resolveHandle("errorcodemapping49d9elemtype");
 
             /**
              * Gets array of all "ErrorCode" elements
